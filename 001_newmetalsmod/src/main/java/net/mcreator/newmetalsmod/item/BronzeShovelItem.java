@@ -1,0 +1,52 @@
+package net.mcreator.newmetalsmod.item;
+
+import net.mcreator.newmetalsmod.NewMetalsModModElements;
+import net.mcreator.newmetalsmod.itemgroup.NewMetalsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NewMetalsModModElements.ModElement.Tag
+public class BronzeShovelItem extends NewMetalsModModElements.ModElement {
+	@ObjectHolder("new_metals_mod:bronze_shovel")
+	public static final Item block = null;
+	public BronzeShovelItem(NewMetalsModModElements instance) {
+		// The element ordering number is passed to the parent and must stay unique across the mod.
+		super(instance, 100);
+	}
+
+	@Override
+	public void initElements() {
+		// Bronze shovel shares the bronze tier values with an attack bonus of 0, plus 1 damage and
+		// a -2.8 speed modifier.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 450;
+			}
+
+			public float func_200928_b() {
+				return 5.5f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 4;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BronzeIngotItem.block, (int) (1))});
+			}
+		}, 1f, -2.8f, new Item.Properties().func_200916_a(NewMetalsItemGroup.tab)) {
+		}.setRegistryName("bronze_shovel"));
+	}
+}

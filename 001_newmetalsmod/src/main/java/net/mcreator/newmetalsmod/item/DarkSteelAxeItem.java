@@ -1,0 +1,59 @@
+package net.mcreator.newmetalsmod.item;
+
+import net.mcreator.newmetalsmod.NewMetalsModModElements;
+import net.mcreator.newmetalsmod.itemgroup.NewMetalsItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the dark steel axe, which has its own tier object.
+ */
+@NewMetalsModModElements.ModElement.Tag
+public class DarkSteelAxeItem extends NewMetalsModModElements.ModElement {
+	/**
+	 * Forge fills this static at registration, so it stays null until then.
+	 */
+	@ObjectHolder("new_metals_mod:dark_steel_axe")
+	public static final Item block = null;
+
+	public DarkSteelAxeItem(NewMetalsModModElements instance) {
+		super(instance, 97);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier delays construction until registration, so the ingot holder is read only
+		// after it is filled.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1300;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 6;
+			}
+
+			public Ingredient func_200924_f() {
+				// The repair ingredient is one dark steel ingot.
+				return Ingredient.func_193369_a(new ItemStack(DarkSteelIngotItem.block, (int) (1)));
+			}
+		}, 1f, -3.2f, new Item.Properties().func_200916_a(NewMetalsItemGroup.tab)) {
+		}.setRegistryName("dark_steel_axe"));
+	}
+}

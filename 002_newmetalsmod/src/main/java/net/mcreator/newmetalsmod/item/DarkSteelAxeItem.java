@@ -1,0 +1,60 @@
+package net.mcreator.newmetalsmod.item;
+
+import net.mcreator.newmetalsmod.NewMetalsModModElements;
+import net.mcreator.newmetalsmod.itemgroup.NewMetalsItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the dark steel axe, which uses the same tier values as the other dark steel tools
+ * apart from attack damage.
+ */
+@NewMetalsModModElements.ModElement.Tag
+public class DarkSteelAxeItem extends NewMetalsModModElements.ModElement {
+	/**
+	 * This holder stays null until Forge has registered the item.
+	 */
+	@ObjectHolder("new_metals_mod:dark_steel_axe")
+	public static final Item block = null;
+
+	public DarkSteelAxeItem(NewMetalsModModElements instance) {
+		super(instance, 75);
+	}
+
+	@Override
+	public void initElements() {
+		// Tier values in order: 1300 uses, mining speed 10, damage bonus 7, harvest level 3,
+		// enchantability 6. The final attack damage is 7+1+1=9, and the attack speed is 4-3.2=0.8.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1300;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 6;
+			}
+
+			// Repairs use one dark steel ingot, looked up at call time.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(DarkSteelIngotItem.block, (int) (1))});
+			}
+		}, 1f, -3.2f, new Item.Properties().func_200916_a(NewMetalsItemGroup.tab)) {
+		}.setRegistryName("dark_steel_axe"));
+	}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.newmetalsmod.item;
+
+import net.mcreator.newmetalsmod.NewMetalsModModElements;
+import net.mcreator.newmetalsmod.itemgroup.NewMetalsItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the fontonit axe, which uses the fontonit tier of 1850 uses, speed 11.5, harvest level
+ * 3 and enchantability 8.
+ */
+@NewMetalsModModElements.ModElement.Tag
+public class FontonitAxeItem extends NewMetalsModModElements.ModElement {
+	/**
+	 * This holder stays null until Forge has registered the item.
+	 */
+	@ObjectHolder("new_metals_mod:fontonit_axe")
+	public static final Item block = null;
+
+	public FontonitAxeItem(NewMetalsModModElements instance) {
+		super(instance, 74);
+	}
+
+	@Override
+	public void initElements() {
+		// The damage is 7+1+1=9, and the attack speed is 4-3.2=0.8.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1850;
+			}
+
+			public float func_200928_b() {
+				return 11.5f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 8;
+			}
+
+			// Repairs use one fontonit ingot.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(FontonitIngotItem.block, (int) (1))});
+			}
+		}, 1f, -3.2f, new Item.Properties().func_200916_a(NewMetalsItemGroup.tab)) {
+		}.setRegistryName("fontonit_axe"));
+	}
+}
