@@ -56,7 +56,7 @@ public class DiamondGolemonsterEntity extends NewMetalsModModElements.ModElement
 	public void initElements() {
 		// Builds the entity type with a 0.6 by 1.8 hitbox. The client factory lets the client
 		// build the entity from the spawn packet that func_213297_N sends.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(20).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f))
 						.func_206830_a("diamond_golemonster").setRegistryName("diamond_golemonster");
 		// Registration is deferred through a supplier because entity is only assigned in this

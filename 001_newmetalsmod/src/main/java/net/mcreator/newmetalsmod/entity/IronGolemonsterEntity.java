@@ -62,7 +62,7 @@ public class IronGolemonsterEntity extends NewMetalsModModElements.ModElement {
 	public void initElements() {
 		// Hitbox is 0.6 wide by 1.8 tall; tracking range 15 and update interval 3 control how far
 		// and how often clients get position updates.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(15).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f).func_206830_a("iron_golemonster").setRegistryName("iron_golemonster");
 		elements.entities.add(() -> entity);

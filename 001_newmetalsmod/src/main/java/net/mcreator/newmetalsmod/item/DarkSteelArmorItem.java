@@ -44,6 +44,8 @@ public class DarkSteelArmorItem extends NewMetalsModModElements.ModElement {
 		// One material instance serves every slot, so a change here affects all four pieces
 		// together.
 		IArmorMaterial armormaterial = new IArmorMaterial() {
+			// Durability per slot. The array is indexed by slot index in the order feet, legs,
+			// chest, head. For example, boots get 13*35=455 and the helmet gets 11*35=385.
 			public int func_200896_a(EquipmentSlotType slot) {
 				// The value is the base from the array times 35, with the array indexed by
 				// slot.func_188454_b(). Index 1, for example, gives 15 * 35 = 525. A slot index
@@ -51,6 +53,8 @@ public class DarkSteelArmorItem extends NewMetalsModModElements.ModElement {
 				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 35;
 			}
 
+			// Armor points per slot, using the same order as above (feet, legs, chest, head). A
+			// full set gives 5+6+6+5=22.
 			public int func_200902_b(EquipmentSlotType slot) {
 				// This array uses the same slot index as the one above, so both arrays must keep
 				// the same order and length.
@@ -84,21 +88,25 @@ public class DarkSteelArmorItem extends NewMetalsModModElements.ModElement {
 		// Every piece returns layer 2 only for the legs slot and layer 1 otherwise, so both layer
 		// textures must exist.
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(NewMetalsItemGroup.tab)) {
+			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "new_metals_mod:textures/models/armor/dark_steel__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("dark_steel_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(NewMetalsItemGroup.tab)) {
+			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "new_metals_mod:textures/models/armor/dark_steel__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("dark_steel_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(NewMetalsItemGroup.tab)) {
+			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "new_metals_mod:textures/models/armor/dark_steel__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("dark_steel_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(NewMetalsItemGroup.tab)) {
+			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "new_metals_mod:textures/models/armor/dark_steel__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}

@@ -28,6 +28,8 @@ public class DarkSteelAxeItem extends NewMetalsModModElements.ModElement {
 	public void initElements() {
 		// The supplier delays construction until registration, so the ingot holder is read only
 		// after it is filled.
+		// Tier values in order: 1300 uses, mining speed 10, damage bonus 7, harvest level 3,
+		// enchantability 6. The final attack damage is 7+1+1=9, and the attack speed is 4-3.2=0.8.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1300;

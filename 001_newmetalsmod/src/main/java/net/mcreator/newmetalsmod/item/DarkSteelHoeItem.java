@@ -29,6 +29,8 @@ public class DarkSteelHoeItem extends NewMetalsModModElements.ModElement {
 	public void initElements() {
 		// HoeItem takes only one number after the tier, unlike the axe, pickaxe, shovel and sword
 		// constructors, which take two.
+		// The tier gives 1300 uses, speed 10, harvest level 3 and enchantability 6. The attack speed is
+		// 4-2.8=1.2.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1300;

@@ -29,6 +29,8 @@ public class DarkSteelPickaxeItem extends NewMetalsModModElements.ModElement {
 	public void initElements() {
 		// The supplier delays construction, so DarkSteelIngotItem.block is read only after
 		// registration fills it.
+		// Harvest level 3 lets this pickaxe mine the blocks that require that level. The damage is
+		// 4+1+1=6, and the attack speed is 4-2.8=1.2.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1300;

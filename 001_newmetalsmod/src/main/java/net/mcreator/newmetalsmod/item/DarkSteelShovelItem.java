@@ -29,6 +29,8 @@ public class DarkSteelShovelItem extends NewMetalsModModElements.ModElement {
 	public void initElements() {
 		// The supplier delays construction until the registry runs, so the ingot holder is read
 		// only after it is filled.
+		// The tier gives 1300 uses, speed 10 and harvest level 3. The damage is 3+1+1=5, and the
+		// attack speed is 4-2.8=1.2.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1300;

@@ -29,6 +29,8 @@ public class DarkSteelSwordItem extends NewMetalsModModElements.ModElement {
 	public void initElements() {
 		// The supplier delays construction until registration, so DarkSteelIngotItem.block is read
 		// only after it is filled.
+		// The tier damage of 4 is added to the sword bonus of 3 and the base of 1, giving 8
+		// damage. The attack speed is 4-2.4=1.6.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1300;

@@ -43,6 +43,8 @@ public class FontonitArmorItem extends NewMetalsModModElements.ModElement {
 	public void initElements() {
 		// One material instance serves every slot, so a change here affects all four pieces.
 		IArmorMaterial armormaterial = new IArmorMaterial() {
+			// Durability per slot, indexed feet, legs, chest, head. For example, boots get
+			// 13*40=520 and leggings get 15*40=600.
 			public int func_200896_a(EquipmentSlotType slot) {
 				// The value is the array base times 40, indexed by slot.func_188454_b(). Index 2,
 				// for example, gives 16 * 40 = 640. A slot index outside 0..3 throws
@@ -50,6 +52,7 @@ public class FontonitArmorItem extends NewMetalsModModElements.ModElement {
 				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 40;
 			}
 
+			// Armor points per slot. A full set gives 5+7+8+5=25.
 			public int func_200902_b(EquipmentSlotType slot) {
 				// This array uses the same slot index as the one above, so both arrays must keep
 				// the same order and length.
@@ -83,21 +86,25 @@ public class FontonitArmorItem extends NewMetalsModModElements.ModElement {
 		// Every piece returns layer 2 only for the legs slot; the texture file names include
 		// "__v6_", so both layer files must carry it.
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(NewMetalsItemGroup.tab)) {
+			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "new_metals_mod:textures/models/armor/fontonit__v6_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("fontonit_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(NewMetalsItemGroup.tab)) {
+			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "new_metals_mod:textures/models/armor/fontonit__v6_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("fontonit_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(NewMetalsItemGroup.tab)) {
+			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "new_metals_mod:textures/models/armor/fontonit__v6_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("fontonit_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(NewMetalsItemGroup.tab)) {
+			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "new_metals_mod:textures/models/armor/fontonit__v6_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}

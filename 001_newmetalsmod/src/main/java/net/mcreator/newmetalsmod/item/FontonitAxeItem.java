@@ -28,6 +28,7 @@ public class FontonitAxeItem extends NewMetalsModModElements.ModElement {
 	public void initElements() {
 		// The supplier delays construction, so the ingot holder is read only after registration
 		// fills it.
+		// The damage is 7+1+1=9, and the attack speed is 4-3.2=0.8.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1850;

@@ -27,6 +27,8 @@ public class FontonitHoeItem extends NewMetalsModModElements.ModElement {
 	@Override
 	public void initElements() {
 		// HoeItem takes one number after the tier, unlike the axe, which takes two.
+		// The damage bonus of 0 leaves the hoe at the base damage of 1. The attack speed is
+		// 4-2.8=1.2.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1850;

@@ -31,6 +31,8 @@ public class FontonitPickaxeItem extends NewMetalsModModElements.ModElement {
 	public void initElements() {
 		// The supplier defers building the item until registration, so FontonitIngotItem.block is
 		// only read when the repair ingredient is requested.
+		// The damage is 1+1+1=3, and the attack speed is 4-2.8=1.2. Harvest level 3 matches the
+		// dark steel pickaxe.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1850;

@@ -30,6 +30,8 @@ public class FontonitSwordItem extends NewMetalsModModElements.ModElement {
 	public void initElements() {
 		// The sword's base damage of 3 and speed modifier of -2.4 are passed to the constructor
 		// separately from the tier.
+		// The tier is an anonymous instance per item, so changing fontonit stats means editing
+		// each tool file.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1850;

@@ -42,35 +42,42 @@ public class SatanitArmorItem extends NewMetalsModModElements.ModElement {
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			// Durability is the slot base multiplied by 45. For example, 15 * 45 = 675 for the
 			// slot at index 1.
+			@Override
 			public int func_200896_a(EquipmentSlotType slot) {
 				// Any slot index outside 0 to 3 throws, so only armor slots are valid.
 				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 45;
 			}
 
+			@Override
 			public int func_200902_b(EquipmentSlotType slot) {
 				// Protection values use the same slot index order as durability.
 				return new int[]{6, 8, 8, 6}[slot.func_188454_b()];
 			}
 
+			@Override
 			public int func_200900_a() {
 				return 14;
 			}
 
+			@Override
 			public SoundEvent func_200899_b() {
 				// The equip sound is resolved by name from the Forge sound registry on each call.
 				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
+			@Override
 			public Ingredient func_200898_c() {
 				return Ingredient.func_193369_a(new ItemStack(SatanitIngotItem.block, (int) (1)));
 			}
 
+			@Override
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {
 				// This value is client-only, and textures come from getArmorTexture instead.
 				return "satanit_armor";
 			}
 
+			@Override
 			public float func_200901_e() {
 				return 2.4f;
 			}

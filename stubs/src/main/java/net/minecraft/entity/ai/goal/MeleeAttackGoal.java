@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's MeleeAttackGoal: chase and hit the target.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class MeleeAttackGoal extends Goal {
+	public MeleeAttackGoal(CreatureEntity creature, double speed, boolean useLongMemory) {
+	}
+}
