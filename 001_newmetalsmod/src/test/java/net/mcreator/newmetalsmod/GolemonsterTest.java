@@ -132,6 +132,15 @@ class GolemonsterTest {
 	void amethystGolemonsterHasItsAttributesGoalsAndExperience() {
 		MobEntity mob = mob("amethyst", new World(DimensionType.field_223227_a_));
 		assertTrue(mob instanceof AmethystGolemonsterEntity.CustomEntity);
+		EntityType<?> type = mob.func_200600_R();
+		assertSame(EntityClassification.MONSTER, type.func_220339_d());
+		assertEquals(0.6f, type.func_220345_k());
+		assertEquals(1.8f, type.func_220344_j());
+		assertEquals(25, type.getTrackingRange());
+		assertEquals(3, type.getUpdateInterval());
+		assertTrue(type.shouldReceiveVelocityUpdates());
+		assertFalse(type.func_220340_e());
+		assertTrue(type("gold").func_220340_e());
 		assertEquals(0.2, mob.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
 		assertEquals(110, mob.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e());
 		assertEquals(110f, mob.func_110143_aJ());

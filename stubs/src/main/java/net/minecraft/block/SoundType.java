@@ -1,14 +1,7 @@
-// Stand-in for Minecraft's SoundType: a block's sound set. The stand-in keeps its volume and pitch only.
+// Stand-in for Minecraft's SoundType: a block's sound set. The stand-in's blocks play no sounds, so it holds none.
 package net.minecraft.block;
 
 public class SoundType {
-	public static final SoundType field_185851_d = new SoundType(1.0F, 1.0F);
-	public static final SoundType field_185852_e = new SoundType(1.0F, 1.5F);
-	public final float field_185860_m;
-	public final float field_185861_n;
-
-	public SoundType(float volume, float pitch) {
-		this.field_185860_m = volume;
-		this.field_185861_n = pitch;
-	}
+	public static final SoundType field_185851_d = new SoundType();
+	public static final SoundType field_185852_e = new SoundType();
 }

@@ -2,15 +2,12 @@
 package net.minecraft.item;
 
 public abstract class ItemGroup {
-	private final String tabLabel;
 	private ItemStack icon;
 
+	/**
+	 * The label names the tab in the creative inventory, which the stand-in does not show.
+	 */
 	public ItemGroup(String label) {
-		this.tabLabel = label;
-	}
-
-	public String func_78013_b() {
-		return tabLabel;
 	}
 
 	public ItemStack func_151244_d() {

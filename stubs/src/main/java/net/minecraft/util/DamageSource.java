@@ -8,11 +8,12 @@ public class DamageSource {
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
 	public static final DamageSource field_76369_e = new DamageSource("drown");
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
-	public final String field_76373_n;
 	private boolean fireDamage;
 
+	/**
+	 * The type names the damage in death messages, which the stand-in does without.
+	 */
 	public DamageSource(String damageType) {
-		this.field_76373_n = damageType;
 	}
 
 	protected DamageSource func_76361_j() {

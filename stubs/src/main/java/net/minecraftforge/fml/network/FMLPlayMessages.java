@@ -19,10 +19,6 @@ public class FMLPlayMessages {
 			this.entityId = entity.func_145782_y();
 		}
 
-		public int getEntityId() {
-			return entityId;
-		}
-
 		/**
 		 * The client side: builds the entity that the message describes in the client's world.
 		 */
