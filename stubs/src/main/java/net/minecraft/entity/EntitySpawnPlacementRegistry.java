@@ -15,7 +15,7 @@ public class EntitySpawnPlacementRegistry {
 	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placementType, Heightmap.Type heightmapType,
 			IPlacementPredicate<T> predicate) {
 		if (REGISTRY.put(type, new Entry(placementType, heightmapType, predicate)) != null)
-			throw new IllegalStateException("Duplicate registration for type " + type.getRegistryName());
+			throw new IllegalStateException(type.getRegistryName() + " has a spawn placement already");
 	}
 
 	public static PlacementType func_209344_a(EntityType<?> type) {

@@ -15,7 +15,7 @@ public class DungeonHooks {
 	 */
 	public static float addDungeonMob(EntityType<?> type, int rarity) {
 		if (rarity <= 0)
-			throw new IllegalArgumentException("Rarity must be greater then zero");
+			throw new IllegalArgumentException("A dungeon mob needs a positive rarity");
 		for (DungeonMob mob : dungeonMobs)
 			if (type == mob.type)
 				return mob.itemWeight += rarity;

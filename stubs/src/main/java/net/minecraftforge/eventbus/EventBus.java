@@ -22,7 +22,7 @@ public class EventBus implements IEventBus {
 			if (!method.isAnnotationPresent(SubscribeEvent.class))
 				continue;
 			if (method.getParameterCount() != 1)
-				throw new IllegalArgumentException("Method " + method + " has @SubscribeEvent annotation, but requires " + method.getParameterCount() + " arguments.");
+				throw new IllegalArgumentException(method + " must take the event alone");
 			Type parameter = method.getGenericParameterTypes()[0];
 			Type generic = null;
 			if (parameter instanceof ParameterizedType) {

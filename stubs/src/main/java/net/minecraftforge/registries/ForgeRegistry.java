@@ -25,9 +25,9 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeReg
 	public void register(V value) {
 		ResourceLocation key = value.getRegistryName();
 		if (key == null)
-			throw new NullPointerException("Can't use a null-name for the registry, object " + value);
+			throw new NullPointerException(value + " has no registry name");
 		if (values.containsKey(key))
-			throw new IllegalArgumentException("The name " + key + " has been registered twice");
+			throw new IllegalArgumentException(key + " is registered already");
 		values.put(key, value);
 	}
 

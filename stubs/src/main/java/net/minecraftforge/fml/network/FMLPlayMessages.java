@@ -25,7 +25,7 @@ public class FMLPlayMessages {
 		public static Entity handle(SpawnEntity message, World world) {
 			EntityType<?> type = ForgeRegistries.ENTITIES.getValue(message.typeId);
 			if (type == null)
-				throw new IllegalStateException("Could not spawn entity (id " + message.typeId + ") with unknown type");
+				throw new IllegalStateException("No entity type " + message.typeId);
 			Entity entity = type.customClientSpawn(message, world);
 			entity.func_145769_d(message.entityId);
 			return entity;

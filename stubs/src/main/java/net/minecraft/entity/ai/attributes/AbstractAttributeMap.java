@@ -13,7 +13,7 @@ public class AbstractAttributeMap {
 
 	public IAttributeInstance func_111150_b(IAttribute attribute) {
 		if (instances.containsKey(attribute.func_111108_a()))
-			throw new IllegalArgumentException("Attribute is already registered!");
+			throw new IllegalArgumentException(attribute.func_111108_a() + " is registered already");
 		IAttributeInstance instance = new ModifiableAttributeInstance(attribute);
 		instances.put(attribute.func_111108_a(), instance);
 		return instance;
