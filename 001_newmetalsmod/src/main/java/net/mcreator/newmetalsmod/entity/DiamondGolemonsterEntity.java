@@ -169,7 +169,7 @@ public class DiamondGolemonsterEntity extends NewMetalsModModElements.ModElement
 			return super.func_70097_a(source, amount);
 		}
 		/**
-		 * The speed, health and knockback attributes are only set when present. Attack damage is
+		 * The speed, health and armor attributes are only set when present. Attack damage is
 		 * registered first if it is missing, because monsters may not have it by default, and the
 		 * unconditional set on it would otherwise fail.
 		 */

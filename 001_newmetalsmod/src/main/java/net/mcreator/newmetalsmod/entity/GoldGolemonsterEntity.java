@@ -166,7 +166,7 @@ public static EntityType entity = null;
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			// Each attribute is only set if it already exists; from the order the calls are made,
-			// these are movement speed 0.2, max health 80 and knockback resistance 18.
+			// these are movement speed 0.2, max health 80 and armor 18.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
