@@ -146,17 +146,17 @@ public class DiamondGolemonsterEntity extends NewMetalsModModElements.ModElement
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Reuses the iron golem step sound at low volume (0.15).
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.step")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damageSource) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.death"));
 		}
 
 		/**
@@ -285,8 +285,8 @@ public class DiamondGolemonsterEntity extends NewMetalsModModElements.ModElement
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			// Converts degrees to radians: dividing by 180/PI (about 57.3) maps a 90 degree head
 			// yaw to about 1.571 radians.
-			this.head.field_78796_g = (float) (f3 / (180F / (float) Math.PI));
-			this.head.field_78795_f = (float) (f4 / (180F / (float) Math.PI));
+			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
 			// Legs swing in opposite phase: the right leg uses +cos(f) and the left leg -cos(f),
 			// each scaled by f1, so when f1 is 0 the legs rest at 0.
 			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1) * 1 * f1;

@@ -3,8 +3,6 @@ package net.mcreator.newmetalsmod.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.newmetalsmod.NewMetalsModModElements;
 import net.mcreator.newmetalsmod.itemgroup.NewMetalsItemGroup;
 import net.minecraft.block.BlockState;
@@ -58,14 +56,14 @@ public static EntityType entity = null;
 	public void initElements() {
 		// The builder is given the sizes 0.6 by 1.8 and the id "gold_golemonster"; the registry
 		// name must match the one on the spawn egg so both entries share one id.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(15).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("gold_golemonster").setRegistryName("gold_golemonster");
 		// Registration happens through suppliers, so the static field is read at registration
 		// time, after this method has assigned it, not when the lambda is created.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 		// The egg colours are packed RGB ints; -256 is 0xFFFFFF00 and -3355444 is 0xFFCCCCCC.
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -256, -3355444, new Item.Properties().func_200916_a(NewMetalsItemGroup.tab))
+		elements.items.add(() -> new SpawnEggItem(entity, -256, -3355444, new Item.Properties().func_200916_a(NewMetalsItemGroup.tab))
 				.setRegistryName("gold_golemonster"));
 	}
 
@@ -146,20 +144,17 @@ public static EntityType entity = null;
 		 */
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("entity.iron_golem.step")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.step")), 0.15f, 1);
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("entity.iron_golem.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("entity.iron_golem.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.death"));
 		}
 
 		@Override
@@ -288,14 +283,14 @@ public static EntityType entity = null;
 
             // A limbSwingAmount of zero leaves every limb at angle zero, so a mob standing still
             // renders upright no matter what limbSwing holds.
-            this.rightleg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1.0f * limbSwingAmount;
+            this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
             // Both arms use the same expression, so they swing together rather than alternating;
             // adding pi flips the cosine's sign, and the 0.6662 factor makes the arm cycle slower
             // than the leg cycle.
             this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
             // The left leg uses the same cosine as the right leg but negated, so the two legs
             // always swing in opposite directions with equal amplitude.
-            this.leftleg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1.0f * limbSwingAmount;
+            this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
             this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
         }
     }

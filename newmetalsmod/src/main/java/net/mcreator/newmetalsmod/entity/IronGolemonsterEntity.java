@@ -3,8 +3,6 @@ package net.mcreator.newmetalsmod.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.newmetalsmod.NewMetalsModModElements;
 import net.mcreator.newmetalsmod.itemgroup.NewMetalsItemGroup;
 import net.minecraft.block.BlockState;
@@ -62,7 +60,7 @@ public class IronGolemonsterEntity extends NewMetalsModModElements.ModElement {
 	public void initElements() {
 		// Hitbox is 0.6 wide by 1.8 tall; tracking range 15 and update interval 3 control how far
 		// and how often clients get position updates.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(15).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f).func_206830_a("iron_golemonster").setRegistryName("iron_golemonster");
 		elements.entities.add(() -> entity);
@@ -88,7 +86,7 @@ public class IronGolemonsterEntity extends NewMetalsModModElements.ModElement {
 	@SubscribeEvent
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		RenderingRegistry.registerEntityRenderingHandler((EntityType) entity,
+		RenderingRegistry.registerEntityRenderingHandler(entity,
 				renderManager -> new MobRenderer(renderManager, new Modelcustom_model(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
@@ -147,17 +145,17 @@ public class IronGolemonsterEntity extends NewMetalsModModElements.ModElement {
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Borrows vanilla iron golem sounds; a lookup that finds nothing yields no sound.
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.step")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.death"));
 		}
 
 		@Override
@@ -268,17 +266,17 @@ public class IronGolemonsterEntity extends NewMetalsModModElements.ModElement {
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			// Look angles arrive in degrees; dividing by 180/π converts them to radians, so a yaw
 			// of 90 becomes about 1.571.
-			this.head.field_78796_g = (float) f3 / (180f / (float) Math.PI);
-			this.head.field_78795_f = (float) f4 / (180f / (float) Math.PI);
-			this.rightleg.field_78795_f = MathHelper.func_76134_b((float) (f * 1F)) * 1f * f1;
-			this.rightarm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F + (float) Math.PI)) * f1;
+			this.head.field_78796_g = f3 / (180f / (float) Math.PI);
+			this.head.field_78795_f = f4 / (180f / (float) Math.PI);
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1f * f1;
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			// Same cosine as the right leg but negated, so the legs always swing in opposite
 			// phase; both use the limb-swing amount as their amplitude, which is 0 when standing
 			// still.
-			this.leftleg.field_78795_f = MathHelper.func_76134_b((float) (f * 1F)) * -1f * f1;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1f * f1;
 			// Both arms use the same phase (shifted by π) with no negation, so they swing together
 			// rather than alternating, and at a slower rate (0.6662) than the legs.
-			this.leftarm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F + (float) Math.PI)) * f1;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 		}
 	}
 }

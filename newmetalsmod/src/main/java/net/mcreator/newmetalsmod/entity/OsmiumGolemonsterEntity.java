@@ -3,8 +3,6 @@ package net.mcreator.newmetalsmod.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.newmetalsmod.NewMetalsModModElements;
 import net.mcreator.newmetalsmod.itemgroup.NewMetalsItemGroup;
 import net.minecraft.block.BlockState;
@@ -63,9 +61,9 @@ public class OsmiumGolemonsterEntity extends NewMetalsModModElements.ModElement 
 						.func_206830_a("osmium_golemonster").setRegistryName("osmium_golemonster");
 		// Suppliers defer reading the field until registration asks for it, so they see the value
 		// assigned above rather than null.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 		// Both egg colors are the same value, so the egg is a single color.
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -3355444, -3355444, new Item.Properties().func_200916_a(NewMetalsItemGroup.tab))
+		elements.items.add(() -> new SpawnEggItem(entity, -3355444, -3355444, new Item.Properties().func_200916_a(NewMetalsItemGroup.tab))
 				.setRegistryName("osmium_golemonster"));
 	}
 

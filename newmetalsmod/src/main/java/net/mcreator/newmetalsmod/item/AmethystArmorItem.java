@@ -60,7 +60,7 @@ public class AmethystArmorItem extends NewMetalsModModElements.ModElement {
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {
 				// Repair material is a single amethyst item, read from its holder when the
 				// ingredient is built, so that holder must be filled by then.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AmethystItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AmethystItem.block, 1)});
 			}
 
 			@OnlyIn(Dist.CLIENT)

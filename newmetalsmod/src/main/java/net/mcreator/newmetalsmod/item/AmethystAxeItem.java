@@ -44,7 +44,7 @@ public class AmethystAxeItem extends NewMetalsModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AmethystItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AmethystItem.block, 1)});
 			}
 		}, 1.0f, -3.2f, new Item.Properties().func_200916_a(NewMetalsItemGroup.tab)) {
 		}.setRegistryName("amethyst_axe"));

@@ -57,7 +57,7 @@ public class BronzeArmorItem extends NewMetalsModModElements.ModElement {
 
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {
 				// Repair uses one bronze ingot, read from its holder when the ingredient is built.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BronzeIngotItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BronzeIngotItem.block, 1)});
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -53,7 +53,7 @@ public class BronzeSwordItem extends NewMetalsModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The repair ingredient is a single bronze ingot.
-				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(NewMetalsItemGroup.tab)) {
 		}.setRegistryName("bronze_sword"));

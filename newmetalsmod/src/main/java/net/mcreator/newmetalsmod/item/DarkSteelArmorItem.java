@@ -68,12 +68,12 @@ public class DarkSteelArmorItem extends NewMetalsModModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// This location has no namespace, so ResourceLocation resolves it under
 				// "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_elytra"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_elytra"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Built on each call, so DarkSteelIngotItem.block is read only after registration.
-				return Ingredient.func_193369_a(new ItemStack(DarkSteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkSteelIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -53,7 +53,7 @@ public class DarkSteelAxeItem extends NewMetalsModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The repair ingredient is one dark steel ingot.
-				return Ingredient.func_193369_a(new ItemStack(DarkSteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkSteelIngotItem.block, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(NewMetalsItemGroup.tab)) {
 		}.setRegistryName("dark_steel_axe"));

@@ -54,7 +54,7 @@ public class DarkSteelPickaxeItem extends NewMetalsModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The repair ingredient is one dark steel ingot.
-				return Ingredient.func_193369_a(new ItemStack(DarkSteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkSteelIngotItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(NewMetalsItemGroup.tab)) {
 		}.setRegistryName("dark_steel_pickaxe"));

@@ -66,12 +66,12 @@ public class FontonitArmorItem extends NewMetalsModModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// This location has no namespace, so ResourceLocation resolves it under
 				// "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Built on each call, so FontonitIngotItem.block is read only after registration.
-				return Ingredient.func_193369_a(new ItemStack(FontonitIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FontonitIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -52,7 +52,7 @@ public class FontonitHoeItem extends NewMetalsModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The repair ingredient is one fontonit ingot, read only when this is called.
-				return Ingredient.func_193369_a(new ItemStack(FontonitIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FontonitIngotItem.block, 1));
 			}
 		}, -2.8f, new Item.Properties().func_200916_a(NewMetalsItemGroup.tab)) {
 		}.setRegistryName("fontonit_hoe"));

@@ -57,7 +57,7 @@ public class FontonitPickaxeItem extends NewMetalsModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient is read when it is asked for, so a null ingot field at
 				// that point yields an ingredient with an empty stack.
-				return Ingredient.func_193369_a(new ItemStack(FontonitIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FontonitIngotItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(NewMetalsItemGroup.tab)) {
 		}.setRegistryName("fontonit_pickaxe"));

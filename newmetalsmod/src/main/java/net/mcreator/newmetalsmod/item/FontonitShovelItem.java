@@ -54,7 +54,7 @@ public class FontonitShovelItem extends NewMetalsModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// If the ingot item is not registered under its holder yet, this stack is built
 				// from null.
-				return Ingredient.func_193369_a(new ItemStack(FontonitIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FontonitIngotItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(NewMetalsItemGroup.tab)) {
 		}.setRegistryName("fontonit_shovel"));

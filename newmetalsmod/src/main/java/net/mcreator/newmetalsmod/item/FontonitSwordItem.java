@@ -55,7 +55,7 @@ public class FontonitSwordItem extends NewMetalsModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The repair material is one Fontonit ingot, looked up when this method is called.
-				return Ingredient.func_193369_a(new ItemStack(FontonitIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FontonitIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(NewMetalsItemGroup.tab)) {
 		}.setRegistryName("fontonit_sword"));

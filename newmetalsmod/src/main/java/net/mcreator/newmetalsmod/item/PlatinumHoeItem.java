@@ -50,7 +50,7 @@ public class PlatinumHoeItem extends NewMetalsModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs use one Platinum ingot, resolved when this method is called.
-				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, 1));
 			}
 		}, -2.8f, new Item.Properties().func_200916_a(NewMetalsItemGroup.tab)) {
 		}.setRegistryName("platinum_hoe"));

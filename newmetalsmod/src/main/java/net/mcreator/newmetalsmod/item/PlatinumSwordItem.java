@@ -50,7 +50,7 @@ public class PlatinumSwordItem extends NewMetalsModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs use one Platinum ingot, resolved when this method is called.
-				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(NewMetalsItemGroup.tab)) {
 		}.setRegistryName("platinum_sword"));

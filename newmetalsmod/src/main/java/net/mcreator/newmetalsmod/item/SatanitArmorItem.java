@@ -62,12 +62,12 @@ public class SatanitArmorItem extends NewMetalsModModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// The equip sound is resolved by name from the Forge sound registry on each call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SatanitIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SatanitIngotItem.block, 1));
 			}
 
 			@Override

@@ -50,7 +50,7 @@ public class SatanitAxeItem extends NewMetalsModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs use one Satanit ingot, resolved when this method is called.
-				return Ingredient.func_193369_a(new ItemStack(SatanitIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SatanitIngotItem.block, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(NewMetalsItemGroup.tab)) {
 		}.setRegistryName("satanit_axe"));

@@ -49,7 +49,7 @@ public class SatanitHoeItem extends NewMetalsModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SatanitIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SatanitIngotItem.block, 1));
 			}
 		}, -2.8f, new Item.Properties().func_200916_a(NewMetalsItemGroup.tab)) {
 		}.setRegistryName("satanit_hoe"));

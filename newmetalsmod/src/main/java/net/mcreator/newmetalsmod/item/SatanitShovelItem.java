@@ -49,7 +49,7 @@ public class SatanitShovelItem extends NewMetalsModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// One satanit ingot, taken from the injected holder at call time.
-				return Ingredient.func_193369_a(new ItemStack(SatanitIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SatanitIngotItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(NewMetalsItemGroup.tab)) {
 		}.setRegistryName("satanit_shovel"));

@@ -48,7 +48,7 @@ public class SatanitSwordItem extends NewMetalsModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SatanitIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SatanitIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(NewMetalsItemGroup.tab)) {
 		}.setRegistryName("satanit_sword"));

@@ -49,7 +49,7 @@ public class SteelPickaxeItem extends NewMetalsModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// One steel ingot from the injected holder, read when this method is called.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(NewMetalsItemGroup.tab)) {
 		}.setRegistryName("steel_pickaxe"));

@@ -24,7 +24,7 @@ public class NewMetalsItemGroup extends NewMetalsModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(FontonitIngotItem.block, (int) (1));
+				return new ItemStack(FontonitIngotItem.block, 1);
 			}
 		};
 	}
