@@ -282,19 +282,20 @@ public class DiamondGolemonsterEntity extends NewMetalsModModElements.ModElement
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Converts degrees to radians: dividing by 180/PI (about 57.3) maps a 90 degree head
 			// yaw to about 1.571 radians.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// Legs swing in opposite phase: the right leg uses +cos(f) and the left leg -cos(f),
-			// each scaled by f1, so when f1 is 0 the legs rest at 0.
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1) * 1 * f1;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// Legs swing in opposite phase: the right leg uses +cos(limbSwing) and the left leg
+			// -cos(limbSwing), each scaled by limbSwingAmount, so when limbSwingAmount is 0 the
+			// legs rest at 0.
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
 			// Both arms use the same phase (PI offset), so they swing together rather than
 			// opposite each other, and at 0.6662 times the leg frequency.
-			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1) * -1 * f1;
-			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

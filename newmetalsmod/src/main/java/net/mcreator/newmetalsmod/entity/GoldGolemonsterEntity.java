@@ -134,8 +134,8 @@ public static EntityType entity = null;
 		}
 
 		@Override
-		protected void func_213333_a(DamageSource damageSource, int l, boolean recentlyHitIn) {
-			super.func_213333_a(damageSource, l, recentlyHitIn);
+		protected void func_213333_a(DamageSource damageSource, int looting, boolean recentlyHitIn) {
+			super.func_213333_a(damageSource, looting, recentlyHitIn);
 		}
 
 		/**
@@ -148,7 +148,7 @@ public static EntityType entity = null;
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
+		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource damageSource) {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.hurt"));
 		}
 
