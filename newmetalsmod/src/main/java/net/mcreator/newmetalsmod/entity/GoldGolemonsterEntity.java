@@ -46,7 +46,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @NewMetalsModModElements.ModElement.Tag
 public class GoldGolemonsterEntity extends NewMetalsModModElements.ModElement {
-public static EntityType entity = null;
+	public static EntityType entity = null;
 	public GoldGolemonsterEntity(NewMetalsModModElements instance) {
 		super(instance, 125);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
@@ -177,121 +177,120 @@ public static EntityType entity = null;
 		}
 	}
 
-    public static class Modelcustom_model extends EntityModel<Entity> {
-        private final ModelRenderer body;
-        private final ModelRenderer neck;
-        private final ModelRenderer head;
-        private final ModelRenderer leftleg;
-        private final ModelRenderer rightleg;
-        private final ModelRenderer rightarm;
-        private final ModelRenderer leftarm;
+	public static class Modelcustom_model extends EntityModel<Entity> {
+		private final ModelRenderer body;
+		private final ModelRenderer neck;
+		private final ModelRenderer head;
+		private final ModelRenderer leftleg;
+		private final ModelRenderer rightleg;
+		private final ModelRenderer rightarm;
+		private final ModelRenderer leftarm;
 
 
-        public Modelcustom_model() {
-            // The 128 by 128 texture size must match the png, or the box UV offsets below will
-            // sample the wrong pixels.
-            field_78090_t = 128;
-            field_78089_u = 128;
+		public Modelcustom_model() {
+			// The 128 by 128 texture size must match the png, or the box UV offsets below will
+			// sample the wrong pixels.
+			field_78090_t = 128;
+			field_78089_u = 128;
 
-            body = new ModelRenderer(this);
-            // The fractional pivot values come from centring the body; every box offset in the
-            // body is measured from this pivot.
-            body.func_78793_a(0.0F, 3.5714F, 0.1429F);
-            body.func_78784_a(0, 0).func_228303_a_(-8.0F, -6.5714F, -6.1429F, 16.0F, 8.0F, 12.0F, 0.0F, false);
-            body.func_78784_a(0, 20).func_228303_a_(-6.0F, 6.4286F, -5.1429F, 12.0F, 2.0F, 10.0F, 0.0F, false);
-            body.func_78784_a(28, 68).func_228303_a_(-10.0F, -5.5714F, -2.1429F, 2.0F, 5.0F, 5.0F, 0.0F, false);
-            body.func_78784_a(14, 68).func_228303_a_(8.0F, -5.5714F, -2.1429F, 2.0F, 5.0F, 5.0F, 0.0F, false);
-            body.func_78784_a(0, 32).func_228303_a_(-7.0F, 1.4286F, -4.1429F, 14.0F, 3.0F, 8.0F, 0.0F, false);
-            body.func_78784_a(38, 29).func_228303_a_(-5.0F, 4.4286F, -3.1429F, 10.0F, 2.0F, 6.0F, 0.0F, false);
-            body.func_78784_a(34, 20).func_228303_a_(-6.0F, -7.5714F, -4.1429F, 12.0F, 1.0F, 8.0F, 0.0F, false);
+			body = new ModelRenderer(this);
+			// The fractional pivot values come from centring the body; every box offset in the
+			// body is measured from this pivot.
+			body.func_78793_a(0.0F, 3.5714F, 0.1429F);
+			body.func_78784_a(0, 0).func_228303_a_(-8.0F, -6.5714F, -6.1429F, 16.0F, 8.0F, 12.0F, 0.0F, false);
+			body.func_78784_a(0, 20).func_228303_a_(-6.0F, 6.4286F, -5.1429F, 12.0F, 2.0F, 10.0F, 0.0F, false);
+			body.func_78784_a(28, 68).func_228303_a_(-10.0F, -5.5714F, -2.1429F, 2.0F, 5.0F, 5.0F, 0.0F, false);
+			body.func_78784_a(14, 68).func_228303_a_(8.0F, -5.5714F, -2.1429F, 2.0F, 5.0F, 5.0F, 0.0F, false);
+			body.func_78784_a(0, 32).func_228303_a_(-7.0F, 1.4286F, -4.1429F, 14.0F, 3.0F, 8.0F, 0.0F, false);
+			body.func_78784_a(38, 29).func_228303_a_(-5.0F, 4.4286F, -3.1429F, 10.0F, 2.0F, 6.0F, 0.0F, false);
+			body.func_78784_a(34, 20).func_228303_a_(-6.0F, -7.5714F, -4.1429F, 12.0F, 1.0F, 8.0F, 0.0F, false);
 
-            neck = new ModelRenderer(this);
-            neck.func_78793_a(0.0F, -4.5F, 0.0F);
-            neck.func_78784_a(64, 29).func_228303_a_(-2.0F, -0.5F, -2.0F, 4.0F, 1.0F, 4.0F, 0.0F, false);
+			neck = new ModelRenderer(this);
+			neck.func_78793_a(0.0F, -4.5F, 0.0F);
+			neck.func_78784_a(64, 29).func_228303_a_(-2.0F, -0.5F, -2.0F, 4.0F, 1.0F, 4.0F, 0.0F, false);
 
 
-            head = new ModelRenderer(this);
-            head.func_78793_a(0.0F, -5.0F, 0.0F);
-            head.func_78784_a(44, 0).func_228303_a_(-3.0F, -5.0F, -3.0F, 6.0F, 5.0F, 6.0F, 0.0F, false);
+			head = new ModelRenderer(this);
+			head.func_78793_a(0.0F, -5.0F, 0.0F);
+			head.func_78784_a(44, 0).func_228303_a_(-3.0F, -5.0F, -3.0F, 6.0F, 5.0F, 6.0F, 0.0F, false);
 
-            leftleg = new ModelRenderer(this);
-            // The legs pivot at the hip, 2.5 units either side of centre, so a rotation about X
-            // swings each whole leg from the top.
-            leftleg.func_78793_a(2.5F, 12.25F, 0.25F);
-            leftleg.func_78784_a(0, 57).func_228303_a_(-2.5F, -0.25F, -3.25F, 5.0F, 3.0F, 6.0F, 0.0F, false);
-            leftleg.func_78784_a(0, 66).func_228303_a_(-1.5F, 2.75F, -2.25F, 3.0F, 6.0F, 4.0F, 0.0F, false);
-            leftleg.func_78784_a(42, 60).func_228303_a_(-2.5F, 8.75F, -2.25F, 5.0F, 3.0F, 5.0F, 0.0F, false);
-            leftleg.func_78784_a(0, 5).func_228303_a_(-1.5F, 9.75F, -5.25F, 3.0F, 2.0F, 3.0F, 0.0F, false);
+			leftleg = new ModelRenderer(this);
+			// The legs pivot at the hip, 2.5 units either side of centre, so a rotation about X
+			// swings each whole leg from the top.
+			leftleg.func_78793_a(2.5F, 12.25F, 0.25F);
+			leftleg.func_78784_a(0, 57).func_228303_a_(-2.5F, -0.25F, -3.25F, 5.0F, 3.0F, 6.0F, 0.0F, false);
+			leftleg.func_78784_a(0, 66).func_228303_a_(-1.5F, 2.75F, -2.25F, 3.0F, 6.0F, 4.0F, 0.0F, false);
+			leftleg.func_78784_a(42, 60).func_228303_a_(-2.5F, 8.75F, -2.25F, 5.0F, 3.0F, 5.0F, 0.0F, false);
+			leftleg.func_78784_a(0, 5).func_228303_a_(-1.5F, 9.75F, -5.25F, 3.0F, 2.0F, 3.0F, 0.0F, false);
 
-            rightleg = new ModelRenderer(this);
-            rightleg.func_78793_a(-2.5F, 12.25F, 0.25F);
-            rightleg.func_78784_a(56, 11).func_228303_a_(-2.5F, -0.25F, -3.25F, 5.0F, 3.0F, 6.0F, 0.0F, false);
-            rightleg.func_78784_a(65, 43).func_228303_a_(-1.5F, 2.75F, -2.25F, 3.0F, 6.0F, 4.0F, 0.0F, false);
-            rightleg.func_78784_a(22, 60).func_228303_a_(-2.5F, 8.75F, -2.25F, 5.0F, 3.0F, 5.0F, 0.0F, false);
-            rightleg.func_78784_a(0, 0).func_228303_a_(-1.5F, 9.75F, -5.25F, 3.0F, 2.0F, 3.0F, 0.0F, false);
+			rightleg = new ModelRenderer(this);
+			rightleg.func_78793_a(-2.5F, 12.25F, 0.25F);
+			rightleg.func_78784_a(56, 11).func_228303_a_(-2.5F, -0.25F, -3.25F, 5.0F, 3.0F, 6.0F, 0.0F, false);
+			rightleg.func_78784_a(65, 43).func_228303_a_(-1.5F, 2.75F, -2.25F, 3.0F, 6.0F, 4.0F, 0.0F, false);
+			rightleg.func_78784_a(22, 60).func_228303_a_(-2.5F, 8.75F, -2.25F, 5.0F, 3.0F, 5.0F, 0.0F, false);
+			rightleg.func_78784_a(0, 0).func_228303_a_(-1.5F, 9.75F, -5.25F, 3.0F, 2.0F, 3.0F, 0.0F, false);
 
-            rightarm = new ModelRenderer(this);
-            // The arms pivot at the shoulder 10 units out, and each arm's boxes extend away from
-            // the body, to the negative side on the right and the positive side on the left.
-            rightarm.func_78793_a(-10.0F, 0.2F, 0.5F);
-            rightarm.func_78784_a(0, 43).func_228303_a_(-6.0F, -3.2F, -3.5F, 6.0F, 7.0F, 7.0F, 0.0F, false);
-            rightarm.func_78784_a(62, 0).func_228303_a_(-5.0F, 3.8F, -2.5F, 4.0F, 1.0F, 5.0F, 0.0F, false);
-            rightarm.func_78784_a(16, 57).func_228303_a_(-4.0F, 4.8F, -1.5F, 2.0F, 3.0F, 3.0F, 0.0F, false);
-            rightarm.func_78784_a(62, 62).func_228303_a_(-5.0F, 7.8F, -2.5F, 4.0F, 1.0F, 5.0F, 0.0F, false);
-            rightarm.func_78784_a(48, 51).func_228303_a_(-6.0F, 8.8F, -2.5F, 6.0F, 4.0F, 5.0F, 0.0F, false);
+			rightarm = new ModelRenderer(this);
+			// The arms pivot at the shoulder 10 units out, and each arm's boxes extend away from
+			// the body, to the negative side on the right and the positive side on the left.
+			rightarm.func_78793_a(-10.0F, 0.2F, 0.5F);
+			rightarm.func_78784_a(0, 43).func_228303_a_(-6.0F, -3.2F, -3.5F, 6.0F, 7.0F, 7.0F, 0.0F, false);
+			rightarm.func_78784_a(62, 0).func_228303_a_(-5.0F, 3.8F, -2.5F, 4.0F, 1.0F, 5.0F, 0.0F, false);
+			rightarm.func_78784_a(16, 57).func_228303_a_(-4.0F, 4.8F, -1.5F, 2.0F, 3.0F, 3.0F, 0.0F, false);
+			rightarm.func_78784_a(62, 62).func_228303_a_(-5.0F, 7.8F, -2.5F, 4.0F, 1.0F, 5.0F, 0.0F, false);
+			rightarm.func_78784_a(48, 51).func_228303_a_(-6.0F, 8.8F, -2.5F, 6.0F, 4.0F, 5.0F, 0.0F, false);
 
-            leftarm = new ModelRenderer(this);
-            leftarm.func_78793_a(10.0F, 0.2F, 0.5F);
-            leftarm.func_78784_a(37, 37).func_228303_a_(0.0F, -3.2F, -3.5F, 6.0F, 7.0F, 7.0F, 0.0F, false);
-            leftarm.func_78784_a(56, 37).func_228303_a_(1.0F, 3.8F, -2.5F, 4.0F, 1.0F, 5.0F, 0.0F, false);
-            leftarm.func_78784_a(0, 20).func_228303_a_(2.0F, 4.8F, -1.5F, 2.0F, 3.0F, 3.0F, 0.0F, false);
-            leftarm.func_78784_a(19, 43).func_228303_a_(1.0F, 7.8F, -2.5F, 4.0F, 1.0F, 5.0F, 0.0F, false);
-            leftarm.func_78784_a(26, 51).func_228303_a_(0.0F, 8.8F, -2.5F, 6.0F, 4.0F, 5.0F, 0.0F, false);
-        }
+			leftarm = new ModelRenderer(this);
+			leftarm.func_78793_a(10.0F, 0.2F, 0.5F);
+			leftarm.func_78784_a(37, 37).func_228303_a_(0.0F, -3.2F, -3.5F, 6.0F, 7.0F, 7.0F, 0.0F, false);
+			leftarm.func_78784_a(56, 37).func_228303_a_(1.0F, 3.8F, -2.5F, 4.0F, 1.0F, 5.0F, 0.0F, false);
+			leftarm.func_78784_a(0, 20).func_228303_a_(2.0F, 4.8F, -1.5F, 2.0F, 3.0F, 3.0F, 0.0F, false);
+			leftarm.func_78784_a(19, 43).func_228303_a_(1.0F, 7.8F, -2.5F, 4.0F, 1.0F, 5.0F, 0.0F, false);
+			leftarm.func_78784_a(26, 51).func_228303_a_(0.0F, 8.8F, -2.5F, 6.0F, 4.0F, 5.0F, 0.0F, false);
+		}
 
-        @Override
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green,
+				float blue, float alpha) {
+			// Only these seven parts are drawn; colour and alpha are not passed on, so any tint
+			// the caller supplies is ignored.
+			body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			neck.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			leftleg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			rightleg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			rightarm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			leftarm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
 
-        public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green,
-                           float blue, float alpha) {
-            // Only these seven parts are drawn; colour and alpha are not passed on, so any tint
-            // the caller supplies is ignored.
-            body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-            neck.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-            head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-            leftleg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-            rightleg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-            rightarm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-            leftarm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-        }
+		/**
+		 * This stores angles in radians on the renderer and only affects parts it is called on.
+		 */
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
 
-        /**
-         * This stores angles in radians on the renderer and only affects parts it is called on.
-         */
-        public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
-            modelRenderer.field_78795_f = x;
-            modelRenderer.field_78796_g = y;
-            modelRenderer.field_78808_h = z;
-        }
+		@Override
+		public void func_225597_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch) {
+			// Head angles arrive in degrees and the renderer wants radians, so divide by 180/pi;
+			// for example a yaw of 90 becomes about 1.571.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 
-        @Override
-        public void func_225597_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
-                                      float headPitch) {
-            // Head angles arrive in degrees and the renderer wants radians, so divide by 180/pi;
-            // for example a yaw of 90 becomes about 1.571.
-            this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-            this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
-
-            // A limbSwingAmount of zero leaves every limb at angle zero, so a mob standing still
-            // renders upright no matter what limbSwing holds.
-            this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
-            // Both arms use the same expression, so they swing together rather than alternating;
-            // adding pi flips the cosine's sign, and the 0.6662 factor makes the arm cycle slower
-            // than the leg cycle.
-            this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
-            // The left leg uses the same cosine as the right leg but negated, so the two legs
-            // always swing in opposite directions with equal amplitude.
-            this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
-            this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
-        }
-    }
+			// A limbSwingAmount of zero leaves every limb at angle zero, so a mob standing still
+			// renders upright no matter what limbSwing holds.
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			// Both arms use the same expression, so they swing together rather than alternating;
+			// adding pi flips the cosine's sign, and the 0.6662 factor makes the arm cycle slower
+			// than the leg cycle.
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			// The left leg uses the same cosine as the right leg but negated, so the two legs
+			// always swing in opposite directions with equal amplitude.
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+		}
+	}
 }
