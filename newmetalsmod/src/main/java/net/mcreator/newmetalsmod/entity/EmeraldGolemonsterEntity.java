@@ -154,7 +154,7 @@ public class EmeraldGolemonsterEntity extends NewMetalsModModElements.ModElement
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184615_bR() {
+		public SoundEvent func_184615_bR() {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.death"));
 		}
 
