@@ -266,9 +266,9 @@ public class OsmiumGolemonsterEntity extends NewMetalsModModElements.ModElement 
 			// other goes back; limbSwingAmount scales the swing, and a still mob with
 			// limbSwingAmount at zero stands straight.
 			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			// Both arms use the same phase (cosine of limbSwing times 0.6662 plus pi), so they swing
-			// together rather than opposite each other, and at a slower rate than the legs, which
-			// use limbSwing unscaled.
+			// Both arms use the same phase (cosine of limbSwing times 0.6662 plus pi), so they
+			// swing together rather than opposite each other, and at a slower rate than the legs,
+			// which use limbSwing unscaled.
 			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;

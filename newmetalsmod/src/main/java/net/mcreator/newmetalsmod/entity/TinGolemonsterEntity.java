@@ -244,8 +244,8 @@ public class TinGolemonsterEntity extends NewMetalsModModElements.ModElement {
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The legs swing in opposite phase, one using a factor of +1 and the other -1. The
-			// swing amplitude scales with limb speed limbSwingAmount, so the legs hang straight when
-			// the entity is standing still.
+			// swing amplitude scales with limb speed limbSwingAmount, so the legs hang straight
+			// when the entity is standing still.
 			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Both arms use the same phase, offset by pi, so they swing together rather than
 			// alternating.
